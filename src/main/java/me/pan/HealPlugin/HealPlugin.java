@@ -69,9 +69,7 @@ public class HealPlugin extends JavaPlugin {
 			}
 		}
 		else { player.sendMessage(ChatColor.RED + "You do not have permission!"); }
-		// Returning false makes Bukkit also send the command's usage text, even after a handled
-		// command.
-		return false;
+		return true;
 		
 	}
 }
