@@ -2,7 +2,7 @@
 package org.bukkit.util;
 
 public class Vector {
-	public final double x, y, z;
+	public final double y;
 
-	public Vector(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public Vector(double x, double y, double z) { this.y = y; }
 }

@@ -32,6 +32,7 @@ public class HealPlugin extends JavaPlugin {
     
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String CommandLabel, String[] args) {
+		if (!(sender instanceof Player)) { return false; }
 		Player player = (Player)sender;
 		if ( player.hasPermission("sneak.allow")) {
 			// This matches the alias the player typed, ignoring case.

@@ -27,5 +27,6 @@ public class HealPluginTest {
 		assertNull(runner.velocity);
 		assertEquals(1, runner.walkSpeed, 0);
 		assertEquals(0.2f, run(runner, "speedoff").walkSpeed, 0);
+		assertFalse(plugin.onCommand(new org.bukkit.command.CommandSender() {}, null, "jump", null));
 	}
 }
